@@ -17,68 +17,68 @@ import dalvik.system.DelegateLastClassLoader;
  * newer Android levels through a separate class; the caller must check the device API level before
  * invoking any of them.
  */
-public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ ResourcesLoader m() {
+public final class Internal$$ExternalSyntheticApiModelOutline0 {
+    public static ResourcesLoader newResourcesLoader() {
         return new ResourcesLoader();
     }
 
-    public static /* synthetic */ AutofillId m(TextInputLayout textInputLayout) {
+    public static AutofillId getAutofillId(TextInputLayout textInputLayout) {
         return textInputLayout.getAutofillId();
     }
 
     /**
      * Empty bodies: calling these has no effect and returns nothing.
      */
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 
     /**
      * Loads classes from the given path before asking the parent loader, the reverse of the usual
      * parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader newDelegateLastClassLoader(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static /* synthetic */ void m_2() {
+    public static void m_2() {
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static /* synthetic */ void m(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static void setOutlineAmbientShadowColor(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
-    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void setDefaultFocusHighlightEnabled(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
-    public static /* synthetic */ void m(SearchBar searchBar, float f, float f2, float f3, float f4) {
-        searchBar.setHandwritingBoundsOffsets(f, f2, f3, f4);
+    public static void setHandwritingBoundsOffsets(SearchBar searchBar, float left, float top, float right, float bottom) {
+        searchBar.setHandwritingBoundsOffsets(left, top, right, bottom);
     }
 
-    public static /* synthetic */ void m(SearchBar searchBar, Runnable runnable) {
+    public static void setHandwritingDelegatorCallback(SearchBar searchBar, Runnable runnable) {
         searchBar.setHandwritingDelegatorCallback(runnable);
     }
 
     /**
      * The int is passed unchanged as the flags argument of the platform autofill call.
      */
-    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void onProvideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     /**
-     * Sets the spot shadow color, while the overload above sets the ambient one; swapping them
-     * changes which shadow is tinted.
+     * Sets the spot shadow color, while setOutlineAmbientShadowColor above sets the ambient one;
+     * swapping them changes which shadow is tinted.
      */
-    public static /* synthetic */ void m$1(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static void setOutlineSpotShadowColor(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 
-    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void onProvideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }

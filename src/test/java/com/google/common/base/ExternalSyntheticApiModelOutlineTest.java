@@ -23,31 +23,32 @@ public class ExternalSyntheticApiModelOutlineTest {
         context.setTheme(R.style.Theme_Material3_DayNight);
 
         AppBarLayout appBarLayout = new AppBarLayout(context);
-        m(appBarLayout, true);
+        setKeyboardNavigationCluster(appBarLayout, true);
         assertTrue(appBarLayout.isKeyboardNavigationCluster());
 
         BottomAppBar bottomAppBar = new BottomAppBar(context);
-        m(bottomAppBar, 0xff112233);
-        m$1(bottomAppBar, 0xff445566);
+        setOutlineAmbientShadowColor(bottomAppBar, 0xff112233);
+        setOutlineSpotShadowColor(bottomAppBar, 0xff445566);
         assertEquals(0xff112233, bottomAppBar.getOutlineAmbientShadowColor());
         assertEquals(0xff445566, bottomAppBar.getOutlineSpotShadowColor());
 
         BottomNavigationItemView itemView = new BottomNavigationItemView(context);
-        m(itemView, false);
+        setDefaultFocusHighlightEnabled(itemView, false);
         assertFalse(itemView.getDefaultFocusHighlightEnabled());
 
         SearchBar searchBar = new SearchBar(context);
         Runnable callback = () -> {};
-        m(searchBar, 1, 2, 3, 4);
-        m(searchBar, callback);
+        setHandwritingBoundsOffsets(searchBar, 1, 2, 3, 4);
+        setHandwritingDelegatorCallback(searchBar, callback);
         assertArrayEquals(new float[] {1, 2, 3, 4}, new float[] {searchBar.getHandwritingBoundsOffsetLeft(),
             searchBar.getHandwritingBoundsOffsetTop(), searchBar.getHandwritingBoundsOffsetRight(),
             searchBar.getHandwritingBoundsOffsetBottom()}, 0);
         assertSame(callback, searchBar.getHandwritingDelegatorCallback());
 
         TextInputLayout textInputLayout = new TextInputLayout(context);
-        assertSame(textInputLayout.getAutofillId(), m(textInputLayout));
-        assertNotSame(m(), m());
-        assertSame(context.getClassLoader(), m("", context.getClassLoader()).getParent());
+        assertSame(textInputLayout.getAutofillId(), getAutofillId(textInputLayout));
+        assertNotSame(newResourcesLoader(), newResourcesLoader());
+        ClassLoader parent = context.getClassLoader();
+        assertSame(parent, newDelegateLastClassLoader("", parent).getParent());
     }
 }
