@@ -20,7 +20,7 @@ public class InstallSourcePlugin extends Plugin {
             String packageName = this.getContext().getPackageName();
             // getInstallSourceInfo exists only from API 30; older releases fall back to the
             // deprecated getInstallerPackageName.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 InstallSourceInfo installSourceInfo = pm.getInstallSourceInfo(packageName);
                 installerPackageName = installSourceInfo.getInstallingPackageName();
                 // The installing package can be null or empty, so the initiating package is used
